@@ -1,0 +1,65 @@
+package kz.syvemex.thousand.salon.data.network.helper
+
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import java.io.IOException
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
+import kz.syvemex.thousand.salon.data.model.RetrofitError
+import retrofit2.HttpException
+
+object ApiModelHelper {
+
+    internal fun <T> getObject(jsonObject: JsonObject, clazz: Class<T>): T {
+        return Gson().fromJson(jsonObject.getAsJsonObject("result").toString(), clazz)
+    }
+
+    internal fun <T> getArray(jsonObject: JsonObject, dataClass: Class<T>): List<T> {
+
+        val empList: Any = Gson().fromJson(
+            jsonObject.getAsJsonArray("result").toString(),
+            getType(List::class.java, dataClass)
+        )
+        return empList as List<T>
+    }
+
+    internal fun <T> getPageArray(jsonObject: JsonObject, dataClass: Class<T>): List<T> {
+
+        val empList: Any = Gson().fromJson(
+            jsonObject.getAsJsonObject("result").getAsJsonArray("data").toString(),
+            getType(List::class.java, dataClass)
+        )
+        return empList as List<T>
+    }
+
+    @Throws(IOException::class)
+    internal fun getErrorStatusCode(throwable: Throwable): Int {
+        if (throwable is HttpException) {
+            val errorBody = throwable.response().errorBody()
+            val errorMsg = errorBody?.string().toString()
+            val gsonObj = Gson()
+            val errorResponse = gsonObj.fromJson(errorMsg, RetrofitError::class.java)
+            if (errorResponse != null) {
+                return errorResponse.statusCode
+            }
+        }
+        return 0
+    }
+
+    fun getType(cll: Class<*>, param: Class<*>): Type {
+        return object : ParameterizedType {
+            override fun getRawType(): Type {
+                return cll
+            }
+
+            override fun getActualTypeArguments(): Array<Type> {
+                return arrayOf(param)
+            }
+
+            override fun getOwnerType(): Type? {
+                return null
+            }
+        }
+    }
+
+}

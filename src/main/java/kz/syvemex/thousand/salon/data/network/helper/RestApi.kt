@@ -1,0 +1,49 @@
+package kz.syvemex.thousand.salon.data.network.helper
+
+import com.google.gson.GsonBuilder
+import java.util.concurrent.TimeUnit
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
+
+class RestApi {
+    companion object {
+
+        // Only request lines and status codes are logged, so tokens and passwords stay out of the log
+        private val logging = HttpLoggingInterceptor()
+                .setLevel(HttpLoggingInterceptor.Level.BASIC)
+        private var client: OkHttpClient
+
+        init {
+
+            client = OkHttpClient.Builder()
+                    .readTimeout(10, TimeUnit.SECONDS)
+                    .connectTimeout(5, TimeUnit.SECONDS)
+                    .addInterceptor(logging)
+                    .addInterceptor { chain ->
+                        val request: Request = chain.request().newBuilder()
+                                .addHeader("Content-Type", "application/x-www-form-urlencoded")
+                                .build()
+                        val response = chain.proceed(request)
+                        response
+                    }
+                    .build()
+        }
+
+        val retrofit: Retrofit = Retrofit.Builder()
+                .baseUrl("http://203.0.113.10:4004/")
+                .client(client)
+                .addConverterFactory(GsonConverterFactory.create(GsonBuilder().setLenient().create()))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .build()
+
+        private val apiInterface = retrofit.create(ApiHelper::class.java)
+
+        val api: ApiHelper
+            get() = apiInterface
+
+    }
+}

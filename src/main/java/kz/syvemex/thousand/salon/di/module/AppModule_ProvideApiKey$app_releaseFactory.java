@@ -1,0 +1,34 @@
+package kz.syvemex.thousand.salon.di.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies the API key String from AppModule. It has no inputs, so every get() runs the module
+ * method again.
+ */
+public final class AppModule_ProvideApiKey$app_releaseFactory implements Factory<String> {
+  private final AppModule module;
+
+  public AppModule_ProvideApiKey$app_releaseFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public String get() {
+    return provideInstance(module);
+  }
+
+  public static String provideInstance(AppModule module) {
+    return proxyProvideApiKey$app_release(module);
+  }
+
+  public static AppModule_ProvideApiKey$app_releaseFactory create(AppModule module) {
+    return new AppModule_ProvideApiKey$app_releaseFactory(module);
+  }
+
+  public static String proxyProvideApiKey$app_release(AppModule instance) {
+    // A null key fails here with NullPointerException.
+    return Preconditions.checkNotNull(instance.provideApiKey$app_release(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,51 @@
+package kz.syvemex.thousand.salon.ui.detail.main.view;
+
+import android.support.v4.app.Fragment;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+import kz.syvemex.thousand.salon.ui.detail.main.interactor.DetailMvpInteractor;
+import kz.syvemex.thousand.salon.ui.detail.main.presenter.DetailMvpPresenter;
+
+/**
+ * Fills two package-visible fields on DetailActivity: its presenter and the
+ * DispatchingAndroidInjector for support Fragments. Both fields must stay non-private for these
+ * assignments.
+ */
+public final class DetailActivity_MembersInjector implements MembersInjector<DetailActivity> {
+  private final Provider<DetailMvpPresenter<DetailMvpView, DetailMvpInteractor>> presenterProvider;
+
+  private final Provider<DispatchingAndroidInjector<Fragment>> fragmentDispatchingAndroidInjectorProvider;
+
+  public DetailActivity_MembersInjector(Provider<DetailMvpPresenter<DetailMvpView, DetailMvpInteractor>> presenterProvider,
+                                        Provider<DispatchingAndroidInjector<Fragment>> fragmentDispatchingAndroidInjectorProvider) {
+    this.presenterProvider = presenterProvider;
+    this.fragmentDispatchingAndroidInjectorProvider = fragmentDispatchingAndroidInjectorProvider;
+  }
+
+  public static MembersInjector<DetailActivity> create(Provider<DetailMvpPresenter<DetailMvpView, DetailMvpInteractor>> presenterProvider, Provider<DispatchingAndroidInjector<Fragment>> fragmentDispatchingAndroidInjectorProvider) {
+    return new DetailActivity_MembersInjector(presenterProvider, fragmentDispatchingAndroidInjectorProvider);
+  }
+
+  @Override
+  public void injectMembers(DetailActivity instance) {
+    // Fields are set one after another. If the presenter provider throws, the fragment injector
+    // field is never assigned.
+    injectPresenter(instance, presenterProvider.get());
+    injectFragmentDispatchingAndroidInjector(instance, fragmentDispatchingAndroidInjectorProvider.get());
+  }
+
+  public static void injectPresenter(DetailActivity instance, DetailMvpPresenter<DetailMvpView, DetailMvpInteractor> presenter) {
+    instance.presenter = presenter;
+  }
+
+  /**
+   * Plain field assignment; the injector is not invoked here.
+   */
+  public static void injectFragmentDispatchingAndroidInjector(DetailActivity instance, DispatchingAndroidInjector<Fragment> fragmentDispatchingAndroidInjector) {
+    instance.fragmentDispatchingAndroidInjector = fragmentDispatchingAndroidInjector;
+  }
+}
