@@ -46,6 +46,17 @@ object ApiModelHelper {
         return 0
     }
 
+    /**
+     * The message of a refusal from the server, or null when the request failed otherwise.
+     */
+    internal fun getErrorMessage(throwable: Throwable): String? {
+        if (throwable is HttpException) {
+            val errorMsg = throwable.response().errorBody()?.string()
+            return Gson().fromJson(errorMsg, RetrofitError::class.java)?.message
+        }
+        return null
+    }
+
     fun getType(cll: Class<*>, param: Class<*>): Type {
         return object : ParameterizedType {
             override fun getRawType(): Type {

@@ -12,6 +12,12 @@ import retrofit2.converter.gson.GsonConverterFactory
 class RestApi {
     companion object {
 
+        /**
+         * The server's address, which every route is relative to. The system property
+         * salon.api.url points the app at another server.
+         */
+        val BASE_URL: String = System.getProperty("salon.api.url") ?: "http://203.0.113.10:4004/"
+
         // Only request lines and status codes are logged, so tokens and passwords stay out of the log
         private val logging = HttpLoggingInterceptor()
                 .setLevel(HttpLoggingInterceptor.Level.BASIC)
@@ -34,7 +40,7 @@ class RestApi {
         }
 
         val retrofit: Retrofit = Retrofit.Builder()
-                .baseUrl("http://203.0.113.10:4004/")
+                .baseUrl(BASE_URL)
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create(GsonBuilder().setLenient().create()))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

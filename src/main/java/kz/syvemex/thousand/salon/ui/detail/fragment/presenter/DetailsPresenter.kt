@@ -56,7 +56,7 @@ class DetailsPresenter<V : DetailsMvpView, I : DetailsMvpInteractor> @Inject con
             ?.compose(schedulerProvider.ioToMainObservableScheduler())
             ?.subscribe(Consumer {
                 // The response is parsed as an array of Basket items.
-                view?.getBasketList(ApiModelHelper.getArray(it, Basket::class.java))
+                view?.getBasketList(ApiModelHelper.getArray(it, Basket::class.java) as MutableList<Basket>)
             }, Consumer {
                 // A failed basket request reports a count of 0 instead of a list.
                 view?.getBasketCount(0)

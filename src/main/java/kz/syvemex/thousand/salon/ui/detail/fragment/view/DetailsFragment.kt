@@ -19,6 +19,7 @@ import kz.syvemex.thousand.salon.R
 import kz.syvemex.thousand.salon.data.model.Basket
 import kz.syvemex.thousand.salon.data.model.Product
 import kz.syvemex.thousand.salon.data.model.Review
+import kz.syvemex.thousand.salon.data.network.helper.RestApi
 import kz.syvemex.thousand.salon.ui.base.view.BaseFragment
 import kz.syvemex.thousand.salon.ui.detail.fragment.interactor.DetailsMvpInteractor
 import kz.syvemex.thousand.salon.ui.detail.fragment.presenter.DetailsMvpPresenter
@@ -129,7 +130,7 @@ class DetailsFragment : BaseFragment(), DetailsMvpView,
         val options = RequestOptions().placeholder(R.drawable.placeholder).error(R.drawable.placeholder)
         Glide.with(this)
             .applyDefaultRequestOptions(options)
-            .load("http://203.0.113.10:4004/${product.images[0]}")
+            .load(product.images.firstOrNull()?.let { "${RestApi.BASE_URL}$it" })
             .into(view!!.detail_photo)
 
         // A null star leaves the previous rating in place.

@@ -37,5 +37,5 @@ class BasketFoodsInteractor @Inject internal constructor(
     /**
      * Callers fetch the token here and pass it back into each request method.
      */
-    override fun getAccessToken(): String = preferenceHelper.getUserAccessToken()
+    override fun getAccessToken(): String = preferenceHelper.userAccessToken
 }

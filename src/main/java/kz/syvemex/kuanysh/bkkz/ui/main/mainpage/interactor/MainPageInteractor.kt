@@ -1,0 +1,11 @@
+package kz.syvemex.kuanysh.bkkz.ui.main.mainpage.interactor
+
+import javax.inject.Inject
+import kz.syvemex.thousand.salon.data.network.helper.ApiHelper
+import kz.syvemex.thousand.salon.data.prefs.PreferenceHelper
+import kz.syvemex.thousand.salon.ui.base.interactor.BaseInteractor
+
+class MainPageInteractor @Inject internal constructor(
+        preferenceHelper: PreferenceHelper,
+        apiHelper: ApiHelper
+) : BaseInteractor(preferenceHelper, apiHelper), MainPageMvpInteractor

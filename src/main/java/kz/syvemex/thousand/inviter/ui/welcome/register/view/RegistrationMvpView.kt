@@ -1,0 +1,18 @@
+package kz.syvemex.thousand.inviter.ui.welcome.register.view
+
+import kz.syvemex.thousand.salon.data.model.City
+import kz.syvemex.thousand.salon.ui.base.view.MVPView
+
+interface RegistrationMvpView : MVPView {
+
+    fun showCities(cities: List<City>)
+
+    fun showEmptyFieldsMessage()
+
+    /**
+     * Shows the server's message, or that the server can't be reached when there is none.
+     */
+    fun showError(message: String?)
+
+    fun openMainActivity()
+}

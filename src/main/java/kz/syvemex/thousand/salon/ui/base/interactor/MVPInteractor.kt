@@ -1,0 +1,3 @@
+package kz.syvemex.thousand.salon.ui.base.interactor
+
+interface MVPInteractor

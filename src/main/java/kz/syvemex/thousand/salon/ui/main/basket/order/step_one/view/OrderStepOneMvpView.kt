@@ -1,0 +1,5 @@
+package kz.syvemex.thousand.salon.ui.main.basket.order.step_one.view
+
+import kz.syvemex.thousand.salon.ui.base.view.MVPView
+
+interface OrderStepOneMvpView : MVPView

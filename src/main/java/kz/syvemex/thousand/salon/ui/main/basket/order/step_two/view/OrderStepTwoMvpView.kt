@@ -1,0 +1,5 @@
+package kz.syvemex.thousand.salon.ui.main.basket.order.step_two.view
+
+import kz.syvemex.thousand.salon.ui.base.view.MVPView
+
+interface OrderStepTwoMvpView : MVPView

@@ -1,0 +1,19 @@
+package kz.syvemex.thousand.salon.ui.main.container
+
+import dagger.Module
+import dagger.Provides
+import ckz.production.thousand.bkclone.ui.main.def.view.MainMvpView
+import kz.syvemex.thousand.salon.ui.main.def.interactor.MainInteractor
+import kz.syvemex.thousand.salon.ui.main.def.presenter.MainMvpPresenter
+import kz.syvemex.thousand.salon.ui.main.def.presenter.MainPresenter
+import kz.syvemex.thousand.salon.ui.mian.def.interactor.MainMvpInteractor
+
+@Module
+class MainModule {
+
+    @Provides
+    internal fun provideMainInteractor(interactor: MainInteractor): MainMvpInteractor = interactor
+
+    @Provides
+    internal fun provideMainPresenter(presenter: MainPresenter<MainMvpView, MainMvpInteractor>): MainMvpPresenter<MainMvpView, MainMvpInteractor> = presenter
+}

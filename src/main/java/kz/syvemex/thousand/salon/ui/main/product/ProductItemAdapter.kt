@@ -1,0 +1,3 @@
+package kz.syvemex.thousand.salon.ui.main.product
+
+class ProductItemAdapter

@@ -1,0 +1,21 @@
+package kz.syvemex.thousand.salon.ui.main.product;
+
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+import kz.syvemex.thousand.salon.ui.main.product.view.ProductFragment;
+
+/**
+ * Declares the subcomponent that injects ProductFragment with the bindings of ProductModule; MainActivity's
+ * subcomponent builds it.
+ */
+@dagger.Module(subcomponents = ProductProvider_ProvideCategoryFactory$app_release.ProductFragmentSubcomponent.class)
+public abstract class ProductProvider_ProvideCategoryFactory$app_release {
+  private ProductProvider_ProvideCategoryFactory$app_release() {}
+
+  @Subcomponent(modules = ProductModule.class)
+  public interface ProductFragmentSubcomponent extends AndroidInjector<ProductFragment> {
+    @Subcomponent.Builder
+    abstract class Builder extends AndroidInjector.Builder<ProductFragment> {}
+  }
+}
