@@ -84,7 +84,7 @@ class DetailsFragment : BaseFragment(), DetailsMvpView,
 
         view!!.detail_progressBar.visibility = View.VISIBLE
         presenter.getBasketList()
-        view!!.imgBackDetails.setOnClickListener { activity?.supportFragmentManager?.popBackStack() }
+        view!!.imgBackDetails.setOnClickListener { activity?.onBackPressed() }
 
     }
 
