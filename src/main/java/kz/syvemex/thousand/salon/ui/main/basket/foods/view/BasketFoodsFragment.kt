@@ -232,6 +232,6 @@ class BasketFoodsFragment: BaseFragment(), BasketFoodsMvpView {
     }
 
     override fun emptyBasket() {
-
+        basketList.clear()
     }
 }
