@@ -25,12 +25,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** A phone's height: on the default 470dp screen the review list below the product gets no room. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h800dp")
 class DetailTest {
 
     @Before
