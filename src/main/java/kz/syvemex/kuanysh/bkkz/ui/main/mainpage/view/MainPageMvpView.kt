@@ -1,5 +1,20 @@
 package kz.syvemex.kuanysh.bkkz.ui.main.mainpage.view
 
+import kz.syvemex.thousand.salon.data.model.Banner
+import kz.syvemex.thousand.salon.data.model.Category
+import kz.syvemex.thousand.salon.data.model.Product
 import kz.syvemex.thousand.salon.ui.base.view.MVPView
 
-interface MainPageMvpView : MVPView
+interface MainPageMvpView : MVPView {
+
+    fun showBanners(banners: List<Banner>)
+
+    fun showCategories(categories: List<Category>)
+
+    fun showProducts(products: List<Product>)
+
+    /**
+     * Shows the server's message, or that the server can't be reached when there is none.
+     */
+    fun showError(message: String?)
+}

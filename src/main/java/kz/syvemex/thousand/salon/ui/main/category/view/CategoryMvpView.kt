@@ -1,5 +1,16 @@
 package kz.syvemex.thousand.salon.ui.main.category.view
 
+import kz.syvemex.thousand.salon.data.model.Category
 import kz.syvemex.thousand.salon.ui.base.view.MVPView
 
-interface CategoryMvpView : MVPView
+interface CategoryMvpView : MVPView {
+
+    fun showCategories(categories: List<Category>)
+
+    fun showSubCategories(categories: List<Category>)
+
+    /**
+     * Shows the server's message, or that the server can't be reached when there is none.
+     */
+    fun showError(message: String?)
+}

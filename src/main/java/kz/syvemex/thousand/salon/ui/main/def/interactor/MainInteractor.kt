@@ -1,5 +1,7 @@
 package kz.syvemex.thousand.salon.ui.main.def.interactor
 
+import com.google.gson.JsonObject
+import io.reactivex.Observable
 import javax.inject.Inject
 import kz.syvemex.thousand.salon.data.network.helper.ApiHelper
 import kz.syvemex.thousand.salon.data.prefs.PreferenceHelper
@@ -9,4 +11,10 @@ import kz.syvemex.thousand.salon.ui.mian.def.interactor.MainMvpInteractor
 class MainInteractor @Inject internal constructor(
         preferenceHelper: PreferenceHelper,
         apiHelper: ApiHelper
-) : BaseInteractor(preferenceHelper, apiHelper), MainMvpInteractor
+) : BaseInteractor(preferenceHelper, apiHelper), MainMvpInteractor {
+
+    override val accessToken: String
+        get() = preferenceHelper.userAccessToken
+
+    override fun getBasketList(token: String): Observable<JsonObject> = apiHelper.getBasketList(token)
+}

@@ -11,4 +11,14 @@ class SettingsPresenter<V : SettingsMvpView, I : SettingsMvpInteractor> @Inject 
         interactor: I,
         schedulerProvider: SchedulerProvider,
         disposable: CompositeDisposable
-) : BasePresenter<V, I>(interactor, schedulerProvider, disposable), SettingsMvpPresenter<V, I>
+) : BasePresenter<V, I>(interactor, schedulerProvider, disposable), SettingsMvpPresenter<V, I> {
+
+    override fun onViewPrepared() {
+        interactor?.currentUser?.let { view?.showUser(it) }
+    }
+
+    override fun onSignOutClicked() {
+        interactor?.signOut()
+        view?.openWelcomeActivity()
+    }
+}
