@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.support.v7.app.AppCompatActivity
 import android.widget.Toast
 import dagger.android.AndroidInjection
+import kz.syvemex.thousand.salon.R
 
 abstract class BaseActivity : AppCompatActivity(), MVPView {
 
@@ -16,6 +17,8 @@ abstract class BaseActivity : AppCompatActivity(), MVPView {
     override fun showMessage(message: String) {
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
     }
+
+    override fun showError(message: String?) = showMessage(message ?: getString(R.string.error_connection))
 
     /**
      * The activities show no progress of their own; a screen with a progress bar hides it itself.

@@ -6,6 +6,7 @@ import android.support.v4.app.Fragment
 import android.view.View
 import android.widget.Toast
 import dagger.android.support.AndroidSupportInjection
+import kz.syvemex.thousand.salon.R
 
 abstract class BaseFragment : Fragment(), MVPView {
 
@@ -28,6 +29,8 @@ abstract class BaseFragment : Fragment(), MVPView {
     override fun showMessage(message: String) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
     }
+
+    override fun showError(message: String?) = showMessage(message ?: getString(R.string.error_connection))
 
     /**
      * A fragment with a progress bar of its own hides it where its data arrives.

@@ -64,8 +64,6 @@ class MainPageFragment : BaseFragment(), MainPageMvpView {
 
     override fun showProducts(products: List<Product>) = productAdapter.addItems(products)
 
-    override fun showError(message: String?) = showMessage(message ?: getString(R.string.error_connection))
-
     override fun onDestroy() {
         presenter.onDetach()
         super.onDestroy()

@@ -12,9 +12,4 @@ interface MainPageMvpView : MVPView {
     fun showCategories(categories: List<Category>)
 
     fun showProducts(products: List<Product>)
-
-    /**
-     * Shows the server's message, or that the server can't be reached when there is none.
-     */
-    fun showError(message: String?)
 }

@@ -6,10 +6,5 @@ interface LoginMvpView : MVPView {
 
     fun showEmptyFieldsMessage()
 
-    /**
-     * Shows the server's message, or that the server can't be reached when there is none.
-     */
-    fun showError(message: String?)
-
     fun openMainActivity()
 }

@@ -46,8 +46,6 @@ class RegistrationFragment : BaseFragment(), RegistrationMvpView {
 
     override fun showEmptyFieldsMessage() = showMessage(getString(R.string.warning_fill_all_fields))
 
-    override fun showError(message: String?) = showMessage(message ?: getString(R.string.error_connection))
-
     override fun openMainActivity() {
         startActivity(Intent(activity, MainActivity::class.java))
         activity?.finish()

@@ -50,8 +50,6 @@ class CategoryFragment : BaseFragment(), CategoryMvpView {
 
     override fun showSubCategories(categories: List<Category>) = subCategoryAdapter.setItems(categories)
 
-    override fun showError(message: String?) = showMessage(message ?: getString(R.string.error_connection))
-
     override fun onDestroy() {
         presenter.onDetach()
         super.onDestroy()

@@ -8,9 +8,4 @@ interface CategoryMvpView : MVPView {
     fun showCategories(categories: List<Category>)
 
     fun showSubCategories(categories: List<Category>)
-
-    /**
-     * Shows the server's message, or that the server can't be reached when there is none.
-     */
-    fun showError(message: String?)
 }

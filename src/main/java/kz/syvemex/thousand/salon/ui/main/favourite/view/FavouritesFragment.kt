@@ -39,8 +39,6 @@ class FavouritesFragment : BaseFragment(), FavouritesMvpView {
 
     override fun showFavourites(products: List<Product>) = favouritesAdapter.setItems(products)
 
-    override fun showError(message: String?) = showMessage(message ?: getString(R.string.error_connection))
-
     override fun onDestroy() {
         presenter.onDetach()
         super.onDestroy()

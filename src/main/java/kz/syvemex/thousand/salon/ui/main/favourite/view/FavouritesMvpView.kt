@@ -6,9 +6,4 @@ import kz.syvemex.thousand.salon.ui.base.view.MVPView
 interface FavouritesMvpView : MVPView {
 
     fun showFavourites(products: List<Product>)
-
-    /**
-     * Shows the server's message, or that the server can't be reached when there is none.
-     */
-    fun showError(message: String?)
 }

@@ -48,8 +48,6 @@ class OrderStepTwoFragment : BaseFragment(), OrderStepTwoMvpView {
         activity?.finish()
     }
 
-    override fun showError(message: String?) = showMessage(message ?: getString(R.string.error_connection))
-
     override fun onDestroy() {
         presenter.onDetach()
         super.onDestroy()

@@ -8,9 +8,4 @@ interface OrderStepTwoMvpView : MVPView {
      * Tells of the success and goes back to the main page.
      */
     fun orderBought()
-
-    /**
-     * Shows the server's message, or that the server can't be reached when there is none.
-     */
-    fun showError(message: String?)
 }
