@@ -1,6 +1,8 @@
 package kz.syvemex.thousand.salon.ui.detail
 
 import android.content.Intent
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.TestScheduler
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.TextView
@@ -10,6 +12,8 @@ import kz.syvemex.thousand.salon.data.model.Basket
 import kz.syvemex.thousand.salon.data.model.Product
 import kz.syvemex.thousand.salon.data.network.helper.ApiModelHelper
 import kz.syvemex.thousand.salon.data.network.helper.RestApi
+import kz.syvemex.thousand.salon.data.prefs.AppPreferenceHelper
+import kz.syvemex.thousand.salon.di.module.AppModule
 import kz.syvemex.thousand.salon.signIn
 import kz.syvemex.thousand.salon.ui.detail.fragment.view.DetailsFragment
 import kz.syvemex.thousand.salon.ui.detail.main.view.DetailActivity
@@ -17,7 +21,9 @@ import kz.syvemex.thousand.salon.ui.detail.review.view.ReviewDialog
 import kz.syvemex.thousand.salon.ui.main.basket.foods.view.BasketFoodsFragment
 import kz.syvemex.thousand.salon.waitUntil
 import me.zhanghai.android.materialratingbar.MaterialRatingBar
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -35,10 +41,17 @@ class DetailTest {
         Server.shop
     }
 
+    @After
+    fun resetSchedulers() = RxJavaPlugins.reset()
+
+    private fun launch(id: Int): DetailActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), DetailActivity::class.java).putExtra("KEY_ID", "$id")
+        return Robolectric.buildActivity(DetailActivity::class.java, intent).setup().get()
+    }
+
     /** The product page of the given product, once the product has arrived. */
     private fun open(id: Int): DetailActivity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), DetailActivity::class.java).putExtra("KEY_ID", "$id")
-        val activity = Robolectric.buildActivity(DetailActivity::class.java, intent).setup().get()
+        val activity = launch(id)
         waitUntil("the product") { activity.text(R.id.detail_name).isNotEmpty() }
         return activity
     }
@@ -114,5 +127,38 @@ class DetailTest {
         dialog.findViewById<View>(R.id.review_send_btn).performClick()
 
         assertEquals("Напишите комментарий", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun tapsWhileTheProductLoadsAndResultsArrivingAfterTheBasketOpenedAreHarmless() {
+        signIn()
+        val requests = TestScheduler()
+        RxJavaPlugins.setIoSchedulerHandler { requests }
+        val activity = launch(1)
+        activity.findViewById<View>(R.id.relativeLayout2).performClick()
+        activity.findViewById<View>(R.id.detail_leave_rev_btn).performClick()
+        activity.findViewById<View>(R.id.imgBasketDetails).performClick()
+        waitUntil("the basket") { activity.screen() is BasketFoodsFragment }
+
+        requests.triggerActions()
+        waitUntil("the answers") { activity.findViewById<RecyclerView>(R.id.recyclerBasketFoods).adapter != null }
+        assertNull(activity.supportFragmentManager.findFragmentByTag(ReviewDialog.TAG))
+
+        activity.findViewById<View>(R.id.imgBackBasket).performClick()
+        waitUntil("the product page again") { activity.screen() is DetailsFragment }
+        requests.triggerActions()
+        waitUntil("the product") { activity.text(R.id.detail_name) == "Мятный шампунь" }
+    }
+
+    @Test
+    fun failedBasketAndFavouriteRequestsAreShownAsErrors() {
+        signIn()
+        val activity = open(1)
+        AppPreferenceHelper(activity, AppModule().provideprefFileName()).userAccessToken = "expired"
+        listOf(R.id.detail_fav, R.id.detail_fav, R.id.relativeLayout2).forEach {
+            ShadowToast.reset()
+            activity.findViewById<View>(it).performClick()
+            waitUntil("the error") { ShadowToast.getTextOfLatestToast() == "Неизвестный токен" }
+        }
     }
 }

@@ -16,7 +16,7 @@ class RestApi {
          * The server's address, which every route is relative to. The system property
          * salon.api.url points the app at another server.
          */
-        val BASE_URL: String = System.getProperty("salon.api.url") ?: "http://203.0.113.10:4004/"
+        val BASE_URL: String = System.getProperty("salon.api.url") ?: "https://203.0.113.10:4004/"
 
         // Only request lines and status codes are logged, so tokens and passwords stay out of the log
         private val logging = HttpLoggingInterceptor()

@@ -1,6 +1,9 @@
 package kz.syvemex.thousand.salon.ui.main.basket
 
 import android.content.Intent
+import android.os.Looper
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.TestScheduler
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.TextView
@@ -10,12 +13,14 @@ import kz.syvemex.thousand.salon.data.model.Basket
 import kz.syvemex.thousand.salon.data.network.helper.ApiModelHelper
 import kz.syvemex.thousand.salon.data.network.helper.RestApi
 import kz.syvemex.thousand.salon.signIn
+import kz.syvemex.thousand.salon.ui.detail.fragment.view.DetailsFragment
 import kz.syvemex.thousand.salon.ui.detail.main.view.DetailActivity
 import kz.syvemex.thousand.salon.ui.main.basket.foods.view.BasketFoodsFragment
 import kz.syvemex.thousand.salon.ui.main.basket.order.step_one.view.OrderStepOneFragment
 import kz.syvemex.thousand.salon.ui.main.basket.order.step_two.view.OrderStepTwoFragment
 import kz.syvemex.thousand.salon.ui.main.container.view.MainActivity
 import kz.syvemex.thousand.salon.waitUntil
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -41,12 +46,20 @@ class BasketTest {
         token = signIn().token
     }
 
-    /** Puts the products in the basket (1 costs 2500, 9 costs 1500), then opens it from product 1's page. */
-    private fun openBasket(vararg ids: Int) {
+    @After
+    fun resetSchedulers() = RxJavaPlugins.reset()
+
+    /** Puts the products in the basket (1 costs 2500, 9 costs 1500), then shows product 1's page. */
+    private fun openProductPage(vararg ids: Int) {
         ids.forEach { RestApi.api.addToBasketProduct(token, it, 1).blockingFirst() }
         val intent = Intent(RuntimeEnvironment.getApplication(), DetailActivity::class.java).putExtra("KEY_ID", "1")
         controller = Robolectric.buildActivity(DetailActivity::class.java, intent).setup()
         waitUntil("the product page") { text(R.id.detail_name) != "" && text(R.id.txtCountBasket) == "${ids.size}" }
+    }
+
+    /** The basket of those products, opened from product 1's page. */
+    private fun openBasket(vararg ids: Int) {
+        openProductPage(*ids)
         click(R.id.imgBasketDetails)
         waitUntil("the basket rows") { screen() is BasketFoodsFragment && rows().childCount == ids.size }
     }
@@ -81,6 +94,21 @@ class BasketTest {
 
         click(R.id.imgBackBasket)
         waitUntil("the saved basket") { serverBasket().map { it.product.id to it.count } == listOf(1 to 2) }
+    }
+
+    @Test
+    fun leavingTheBasketBeforeItsRowsArriveKeepsTheBasket() {
+        openProductPage(9)
+        val requests = TestScheduler()
+        RxJavaPlugins.setIoSchedulerHandler { requests }
+        click(R.id.imgBasketDetails)
+        waitUntil("the basket") { screen() is BasketFoodsFragment }
+        click(R.id.imgBackBasket)
+        waitUntil("the product page") { screen() is DetailsFragment }
+
+        requests.triggerActions()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(9 to 1), serverBasket().map { it.product.id to it.count })
     }
 
     @Test

@@ -49,6 +49,7 @@ class DetailsPresenter<V : DetailsMvpView, I : DetailsMvpInteractor> @Inject con
                     onUpdateInfo(ApiModelHelper.getObject(response, Product::class.java))
                 }
             }, Consumer { it.printStackTrace() })
+            ?.let { compositeDisposable.add(it) }
     }
 
     override fun getBasketList() {
@@ -61,6 +62,7 @@ class DetailsPresenter<V : DetailsMvpView, I : DetailsMvpInteractor> @Inject con
                 // A failed basket request reports a count of 0 instead of a list.
                 view?.getBasketCount(0)
             })
+            ?.let { compositeDisposable.add(it) }
     }
 
     override fun onBasketClick(id: Int) {
@@ -74,7 +76,7 @@ class DetailsPresenter<V : DetailsMvpView, I : DetailsMvpInteractor> @Inject con
                     // This reads mContext, so addContext must have been called first.
                     showMessage(mContext.getString(R.string.add_basket_success))
                 }
-            })
+            }, Consumer { view?.showError(ApiModelHelper.getErrorMessage(it)) })
     }
 
     override fun onFavRemoveClick(id: Int) {
@@ -83,7 +85,7 @@ class DetailsPresenter<V : DetailsMvpView, I : DetailsMvpInteractor> @Inject con
             ?.subscribe(Consumer {
                 view?.apply {
                 }
-            })
+            }, Consumer { view?.showError(ApiModelHelper.getErrorMessage(it)) })
     }
 
     override fun onFavAddClick(id: Int) {
@@ -92,7 +94,7 @@ class DetailsPresenter<V : DetailsMvpView, I : DetailsMvpInteractor> @Inject con
             ?.subscribe(Consumer {
                 view?.apply {
                 }
-            })
+            }, Consumer { view?.showError(ApiModelHelper.getErrorMessage(it)) })
     }
 
 }

@@ -71,8 +71,8 @@ class DetailsFragment : BaseFragment(), DetailsMvpView,
         view!!.detail_leave_rev_btn.setOnClickListener {
             Log.d("REV", "Clicked");presenter.onReviewClick() }
         view!!.relativeLayout2.setOnClickListener {
-            // Relies on onUpdateInfo having already set product.
-            Log.d("BASKET", "Clicked");presenter.onBasketClick(product.id) }
+            // Does nothing until onUpdateInfo has set product.
+            Log.d("BASKET", "Clicked");if (::product.isInitialized) presenter.onBasketClick(product.id) }
 
         view!!.imgBasketDetails.setOnClickListener {
             // Added to the back stack so back returns here. commitAllowingStateLoss does not throw
@@ -100,23 +100,28 @@ class DetailsFragment : BaseFragment(), DetailsMvpView,
     }
 
     override fun getBasketList(basketList: MutableList<Basket>) {
+        // A result that arrives after the view was destroyed is dropped; setUp asks again.
+        if (view == null) return
         // Shares one counter with getBasketCount. Whichever result arrives last wins.
         view!!.txtCountBasket.text = basketList.size.toString()
     }
 
     override fun getBasketCount(count: Int) {
+        if (view == null) return
         view!!.txtCountBasket.text = count.toString()
     }
 
     /**
-     * Yields null when there is no activity, so the dialog is not shown.
+     * Yields null when there is no activity or the product has not arrived yet, so the dialog is
+     * not shown.
      */
-    override fun openReviewDialog() = activity?.supportFragmentManager?.run {
+    override fun openReviewDialog() = activity?.supportFragmentManager?.takeIf { ::product.isInitialized }?.run {
         ReviewDialog.newInstance(product.id)?.setOnItemListener(this@DetailsFragment)?.show(this)
     }
 
     override fun onUpdateInfo(product: Product) {
         Log.i("PPP", "onUpdateInfo")
+        if (view == null) return
         view!!.detail_progressBar.visibility = View.GONE
         // Clears the reviews held from the previous load. The list is then replaced by the
         // product's own list below.

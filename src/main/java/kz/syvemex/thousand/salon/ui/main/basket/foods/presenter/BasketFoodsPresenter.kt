@@ -67,6 +67,7 @@ class BasketFoodsPresenter<V : BasketFoodsMvpView, I : BasketFoodsMvpInteractor>
                             }) {
                     view?.showProgressView(false)
                 }
+                ?.let { compositeDisposable.add(it) }
     }
 
     override fun addFavoriteProduct(productId: Int) {

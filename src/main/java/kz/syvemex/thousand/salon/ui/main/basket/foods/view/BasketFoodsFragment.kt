@@ -48,6 +48,8 @@ class BasketFoodsFragment: BaseFragment(), BasketFoodsMvpView {
     private var onItemSelectListeners: OnItemSelectListeners? = null
 
     private var order = Order()
+    // Set once the basket has arrived; until then there are no rows to save.
+    private var basketLoaded = false
 
     interface OnItemSelectListeners {
         fun onItemSelected()
@@ -207,8 +209,9 @@ class BasketFoodsFragment: BaseFragment(), BasketFoodsMvpView {
     }
 
     override fun onDestroy() {
-        // Count, removal and clear edits are saved when the fragment is destroyed.
-        presenter.updateBasket(basketList)
+        // Count, removal and clear edits are saved when the fragment is destroyed, if the basket
+        // had arrived: an empty list sent before that would wipe the saved basket.
+        if (basketLoaded) presenter.updateBasket(basketList)
         presenter.onDetach()
         super.onDestroy()
     }
@@ -218,6 +221,7 @@ class BasketFoodsFragment: BaseFragment(), BasketFoodsMvpView {
         // The listeners edit this same list object in place by tag position. Positions must
         // therefore match the adapter's items.
         this.basketList = basketList as MutableList<Basket>
+        basketLoaded = true
         // The adapter is attached only once data arrives, not in setUp.
         view!!.recyclerBasketFoods.adapter = basketFoodsAdapter
         basketFoodsAdapter.addItems(basketList)
