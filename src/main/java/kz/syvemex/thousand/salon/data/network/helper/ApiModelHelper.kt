@@ -16,20 +16,18 @@ object ApiModelHelper {
 
     internal fun <T> getArray(jsonObject: JsonObject, dataClass: Class<T>): List<T> {
 
-        val empList: Any = Gson().fromJson(
+        return Gson().fromJson(
             jsonObject.getAsJsonArray("result").toString(),
             getType(List::class.java, dataClass)
         )
-        return empList as List<T>
     }
 
     internal fun <T> getPageArray(jsonObject: JsonObject, dataClass: Class<T>): List<T> {
 
-        val empList: Any = Gson().fromJson(
+        return Gson().fromJson(
             jsonObject.getAsJsonObject("result").getAsJsonArray("data").toString(),
             getType(List::class.java, dataClass)
         )
-        return empList as List<T>
     }
 
     @Throws(IOException::class)
@@ -37,8 +35,7 @@ object ApiModelHelper {
         if (throwable is HttpException) {
             val errorBody = throwable.response().errorBody()
             val errorMsg = errorBody?.string().toString()
-            val gsonObj = Gson()
-            val errorResponse = gsonObj.fromJson(errorMsg, RetrofitError::class.java)
+            val errorResponse = Gson().fromJson(errorMsg, RetrofitError::class.java)
             if (errorResponse != null) {
                 return errorResponse.statusCode
             }
@@ -57,10 +54,10 @@ object ApiModelHelper {
         return null
     }
 
-    fun getType(cll: Class<*>, param: Class<*>): Type {
+    fun getType(rawClass: Class<*>, param: Class<*>): Type {
         return object : ParameterizedType {
             override fun getRawType(): Type {
-                return cll
+                return rawClass
             }
 
             override fun getActualTypeArguments(): Array<Type> {

@@ -33,8 +33,7 @@ class RestApi {
                         val request: Request = chain.request().newBuilder()
                                 .addHeader("Content-Type", "application/x-www-form-urlencoded")
                                 .build()
-                        val response = chain.proceed(request)
-                        response
+                        chain.proceed(request)
                     }
                     .build()
         }

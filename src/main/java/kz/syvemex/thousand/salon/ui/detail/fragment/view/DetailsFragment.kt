@@ -116,7 +116,7 @@ class DetailsFragment : BaseFragment(), DetailsMvpView,
      * not shown.
      */
     override fun openReviewDialog() = activity?.supportFragmentManager?.takeIf { ::product.isInitialized }?.run {
-        ReviewDialog.newInstance(product.id)?.setOnItemListener(this@DetailsFragment)?.show(this)
+        ReviewDialog.newInstance(product.id).setOnItemListener(this@DetailsFragment).show(this)
     }
 
     override fun onUpdateInfo(product: Product) {
@@ -139,7 +139,7 @@ class DetailsFragment : BaseFragment(), DetailsMvpView,
             .into(view!!.detail_photo)
 
         // A null star leaves the previous rating in place.
-        product.star?.let { view!!.rev_rating.rating = it.toFloat() }
+        product.star?.let { view!!.rev_rating.rating = it }
         view!!.detail_text.text = product.description
         // Registered after isChecked is set above, so restoring the saved state triggers no add or
         // remove request.

@@ -17,11 +17,6 @@ class BasketFoodsModule {
     @Provides
     internal fun provideBasketFoodsInteractor(interactor: BasketFoodsInteractor): BasketFoodsMvpInteractor = interactor
 
-    /**
-     * The cast only widens to an interface the presenter already implements; the suppression
-     * silences the generic type warning.
-     */
-    @Suppress("UNCHECKED_CAST")
     @Provides
-    internal fun provideBasketFoodsPresenter(presenter: BasketFoodsPresenter<BasketFoodsMvpView, BasketFoodsMvpInteractor>): BasketFoodsMvpPresenter<BasketFoodsMvpView, BasketFoodsMvpInteractor> = presenter as BasketFoodsMvpPresenter<BasketFoodsMvpView, BasketFoodsMvpInteractor>
+    internal fun provideBasketFoodsPresenter(presenter: BasketFoodsPresenter<BasketFoodsMvpView, BasketFoodsMvpInteractor>): BasketFoodsMvpPresenter<BasketFoodsMvpView, BasketFoodsMvpInteractor> = presenter
 }

@@ -43,8 +43,8 @@ class BasketFoodsFragment: BaseFragment(), BasketFoodsMvpView {
     @Inject internal lateinit var presenter: BasketFoodsMvpPresenter<BasketFoodsMvpView, BasketFoodsMvpInteractor>
 
     private lateinit var basketFoodsAdapter: BasketFoodsAdapter
-    private var basketList: MutableList<Basket>
-    private var TYPE: String? = null
+    private var basketList: MutableList<Basket> = mutableListOf()
+    private var type: String? = null
     private var onItemSelectListeners: OnItemSelectListeners? = null
 
     private var order = Order()
@@ -56,20 +56,11 @@ class BasketFoodsFragment: BaseFragment(), BasketFoodsMvpView {
     }
 
     /**
-     * Returns this so it can be chained after newInstance. If the cast fails, the listener stays
-     * null and removal and update notifications are skipped.
+     * Returns this so it can be chained after newInstance.
      */
-    fun setOnItemListener(activityCompat: MainActivity): BasketFoodsFragment {
-        try {
-            onItemSelectListeners = activityCompat as OnItemSelectListeners?
-        } catch (e: ClassCastException) {
-            e.printStackTrace()
-        }
+    fun setOnItemListener(mainActivity: MainActivity): BasketFoodsFragment {
+        onItemSelectListeners = mainActivity
         return this
-    }
-
-    init {
-        basketList = mutableListOf()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -84,9 +75,9 @@ class BasketFoodsFragment: BaseFragment(), BasketFoodsMvpView {
 
     override fun setUp() {
         if (arguments != null) {
-            TYPE = arguments!!.getString(KEY_TYPE)
+            type = arguments!!.getString(KEY_TYPE)
             // Only type "1" shows the back arrow. Its click pops the back stack.
-            if (TYPE == "1") {
+            if (type == "1") {
                 view!!.imgBackBasket.visibility = View.VISIBLE
             }
         }
@@ -140,9 +131,7 @@ class BasketFoodsFragment: BaseFragment(), BasketFoodsMvpView {
             basketFoodsAdapter.notifyDataSetChanged()
             calculateSum()
             // Tells the host that the basket contents changed.
-            onItemSelectListeners?.let {
-                onItemSelectListeners!!.onItemSelected()
-            }
+            onItemSelectListeners?.onItemSelected()
         }
     }
 
@@ -230,9 +219,7 @@ class BasketFoodsFragment: BaseFragment(), BasketFoodsMvpView {
     }
 
     override fun basketUpdated() {
-        onItemSelectListeners?.let {
-            onItemSelectListeners!!.onItemSelected()
-        }
+        onItemSelectListeners?.onItemSelected()
     }
 
     override fun emptyBasket() {
