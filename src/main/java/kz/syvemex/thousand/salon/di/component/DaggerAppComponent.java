@@ -182,11 +182,11 @@ import kz.syvemex.thousand.salon.ui.main.favourite.view.FavouritesFragment_Membe
 import kz.syvemex.thousand.salon.ui.main.favourite.view.FavouritesMvpView;
 import kz.syvemex.thousand.salon.ui.main.product.ProductListPositionalDataSource;
 import kz.syvemex.thousand.salon.ui.main.product.ProductModule;
-import kz.syvemex.thousand.salon.ui.main.product.ProductModule_ProvideCategoryInteractor$app_releaseFactory;
-import kz.syvemex.thousand.salon.ui.main.product.ProductModule_ProvideCategoryPresenter$app_releaseFactory;
+import kz.syvemex.thousand.salon.ui.main.product.ProductModule_ProvideProductInteractor$app_releaseFactory;
+import kz.syvemex.thousand.salon.ui.main.product.ProductModule_ProvideProductPresenter$app_releaseFactory;
 import kz.syvemex.thousand.salon.ui.main.product.ProductModule_ProvideProductItemAdapter$app_releaseFactory;
 import kz.syvemex.thousand.salon.ui.main.product.ProductModule_ProvideProductListPositionalDataSource$app_releaseFactory;
-import kz.syvemex.thousand.salon.ui.main.product.ProductProvider_ProvideCategoryFactory$app_release;
+import kz.syvemex.thousand.salon.ui.main.product.ProductProvider_ProvideProductFactory$app_release;
 import kz.syvemex.thousand.salon.ui.main.product.interactor.ProductInteractor;
 import kz.syvemex.thousand.salon.ui.main.product.interactor.ProductMvpInteractor;
 import kz.syvemex.thousand.salon.ui.main.product.presenter.ProductMvpPresenter;
@@ -449,7 +449,7 @@ public final class DaggerAppComponent implements AppComponent
                 AppModule_ProvideContext$app_releaseFactory
                         .create(builder.appModule, applicationProvider));
         // Left unscoped: the module method runs again each time a new AppPreferenceHelper is
-        // built. This happens once in practice, because the only consumer is memoized at 404.
+        // built. This happens once in practice, because the only consumer is memoized below.
         this.provideprefFileName$app_releaseProvider =
                 AppModule_ProvideprefFileName$app_releaseFactory.create(builder.appModule);
         // AppPreferenceHelper_Factory is unscoped on its own. It is read only through the
@@ -913,7 +913,7 @@ public final class DaggerAppComponent implements AppComponent
         private Provider<CategoryProvider_ProvideCategoryFactory$app_release.CategoryFragmentSubcomponent.Builder>
                 categoryFragmentSubcomponentBuilderProvider;
 
-        private Provider<ProductProvider_ProvideCategoryFactory$app_release.ProductFragmentSubcomponent.Builder>
+        private Provider<ProductProvider_ProvideProductFactory$app_release.ProductFragmentSubcomponent.Builder>
                 productFragmentSubcomponentBuilderProvider;
 
         /**
@@ -1082,10 +1082,10 @@ public final class DaggerAppComponent implements AppComponent
                         }
                     };
             this.productFragmentSubcomponentBuilderProvider =
-                    new Provider<ProductProvider_ProvideCategoryFactory$app_release.ProductFragmentSubcomponent.Builder>()
+                    new Provider<ProductProvider_ProvideProductFactory$app_release.ProductFragmentSubcomponent.Builder>()
                     {
                         @Override
-                        public ProductProvider_ProvideCategoryFactory$app_release.ProductFragmentSubcomponent.Builder get()
+                        public ProductProvider_ProvideProductFactory$app_release.ProductFragmentSubcomponent.Builder get()
                         {
                             return new ProductFragmentSubcomponentBuilder();
                         }
@@ -1251,14 +1251,14 @@ public final class DaggerAppComponent implements AppComponent
          * non-null ProductFragment must be seeded before build().
          */
         private final class ProductFragmentSubcomponentBuilder
-                extends ProductProvider_ProvideCategoryFactory$app_release.ProductFragmentSubcomponent.Builder
+                extends ProductProvider_ProvideProductFactory$app_release.ProductFragmentSubcomponent.Builder
         {
             private ProductModule productModule;
 
             private ProductFragment seedInstance;
 
             @Override
-            public ProductProvider_ProvideCategoryFactory$app_release.ProductFragmentSubcomponent build()
+            public ProductProvider_ProvideProductFactory$app_release.ProductFragmentSubcomponent build()
             {
                 if (productModule == null)
                 {
@@ -1604,7 +1604,7 @@ public final class DaggerAppComponent implements AppComponent
          * carries its own interactor.
          */
         private final class ProductFragmentSubcomponentImpl
-                implements ProductProvider_ProvideCategoryFactory$app_release.ProductFragmentSubcomponent
+                implements ProductProvider_ProvideProductFactory$app_release.ProductFragmentSubcomponent
         {
             private ProductModule productModule;
 
@@ -1625,10 +1625,8 @@ public final class DaggerAppComponent implements AppComponent
             @SuppressWarnings("unused")
             private ProductMvpInteractor getProductMvpInteractor()
             {
-                // The ProductModule method names below say Category but take and return Product
-                // types. They are used as they stand.
-                return ProductModule_ProvideCategoryInteractor$app_releaseFactory
-                        .proxyProvideCategoryInteractor$app_release(productModule,
+                return ProductModule_ProvideProductInteractor$app_releaseFactory
+                        .proxyProvideProductInteractor$app_release(productModule,
                                                                     getProductInteractor());
             }
 
@@ -1650,8 +1648,8 @@ public final class DaggerAppComponent implements AppComponent
             private ProductMvpPresenter<ProductMvpView, ProductMvpInteractor>
             getProductMvpPresenterOfProductMvpViewAndProductMvpInteractor()
             {
-                return ProductModule_ProvideCategoryPresenter$app_releaseFactory
-                        .proxyProvideCategoryPresenter$app_release(productModule,
+                return ProductModule_ProvideProductPresenter$app_releaseFactory
+                        .proxyProvideProductPresenter$app_release(productModule,
                                                                    getProductPresenterOfProductMvpViewAndProductMvpInteractor());
             }
 

@@ -84,7 +84,7 @@ interface ApiHelper {
         @Query("count") count: Int
     ): Observable<JsonObject>
 
-    @GET(RestApiRoute.PROUCT_ID)
+    @GET(RestApiRoute.PRODUCT_INFO)
     fun getProductInfo(
         @Header("token") token: String,
         @Query("id") id: String

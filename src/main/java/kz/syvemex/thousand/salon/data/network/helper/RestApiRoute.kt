@@ -34,8 +34,8 @@ object RestApiRoute {
 
     const val BASKET_ADD = "api/basket/add"
 
-    //PROUCT INFO
-    const val PROUCT_ID = "api/product"
+    //PRODUCT INFO
+    const val PRODUCT_INFO = "api/product"
 
     // CITIES
     const val CITY_LIST = "api/cities"

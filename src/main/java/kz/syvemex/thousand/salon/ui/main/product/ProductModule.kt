@@ -13,10 +13,10 @@ import kz.syvemex.thousand.salon.ui.main.product.view.ProductMvpView
 class ProductModule {
 
     @Provides
-    internal fun provideCategoryInteractor(interactor: ProductInteractor): ProductMvpInteractor = interactor
+    internal fun provideProductInteractor(interactor: ProductInteractor): ProductMvpInteractor = interactor
 
     @Provides
-    internal fun provideCategoryPresenter(presenter: ProductPresenter<ProductMvpView, ProductMvpInteractor>): ProductMvpPresenter<ProductMvpView, ProductMvpInteractor> = presenter
+    internal fun provideProductPresenter(presenter: ProductPresenter<ProductMvpView, ProductMvpInteractor>): ProductMvpPresenter<ProductMvpView, ProductMvpInteractor> = presenter
 
     @Provides
     internal fun provideProductItemAdapter(): ProductItemAdapter = ProductItemAdapter()

@@ -8,5 +8,5 @@ import kz.syvemex.thousand.salon.ui.main.product.view.ProductFragment
 abstract class ProductProvider {
 
     @ContributesAndroidInjector(modules = [(ProductModule::class)])
-    internal abstract fun provideCategoryFactory(): ProductFragment
+    internal abstract fun provideProductFactory(): ProductFragment
 }

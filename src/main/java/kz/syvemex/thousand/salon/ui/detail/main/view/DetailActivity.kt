@@ -20,7 +20,7 @@ class DetailActivity : BaseActivity(), HasSupportFragmentInjector, DetailMvpView
     @Inject
     internal lateinit var presenter: DetailMvpPresenter<DetailMvpView, DetailMvpInteractor>
 
-    private var ID: String? = null
+    private var productId: String? = null
 
     override fun supportFragmentInjector(): DispatchingAndroidInjector<Fragment> = fragmentDispatchingAndroidInjector
 
@@ -40,8 +40,8 @@ class DetailActivity : BaseActivity(), HasSupportFragmentInjector, DetailMvpView
 
     override fun setUp() {
         // Without a "KEY_ID" extra, no fragment is added and the frame stays empty.
-        ID = intent.getStringExtra("KEY_ID")
-        ID?.let {
+        productId = intent.getStringExtra("KEY_ID")
+        productId?.let {
             // replace keeps at most one fragment in frameMain. commitAllowingStateLoss does not
             // throw after state is saved, but such a commit can be lost on restore.
             supportFragmentManager.beginTransaction()

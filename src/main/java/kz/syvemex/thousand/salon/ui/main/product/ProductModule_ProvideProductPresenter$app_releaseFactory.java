@@ -9,13 +9,13 @@ import kz.syvemex.thousand.salon.ui.main.product.view.ProductMvpView;
 
 /**
  * Hands ProductPresenter on as the ProductMvpPresenter type that the view's field holds, through
- * ProductModule.provideCategoryPresenter$app_release.
+ * ProductModule.provideProductPresenter$app_release.
  */
-public final class ProductModule_ProvideCategoryPresenter$app_releaseFactory {
-  private ProductModule_ProvideCategoryPresenter$app_releaseFactory() {}
+public final class ProductModule_ProvideProductPresenter$app_releaseFactory {
+  private ProductModule_ProvideProductPresenter$app_releaseFactory() {}
 
-  public static ProductMvpPresenter<ProductMvpView, ProductMvpInteractor> proxyProvideCategoryPresenter$app_release(
+  public static ProductMvpPresenter<ProductMvpView, ProductMvpInteractor> proxyProvideProductPresenter$app_release(
       ProductModule instance, ProductPresenter<ProductMvpView, ProductMvpInteractor> presenter) {
-    return Preconditions.checkNotNull(instance.provideCategoryPresenter$app_release(presenter), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideProductPresenter$app_release(presenter), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
