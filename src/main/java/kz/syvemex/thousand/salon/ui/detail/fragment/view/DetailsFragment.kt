@@ -77,8 +77,8 @@ class DetailsFragment : BaseFragment(), DetailsMvpView,
         view!!.imgBasketDetails.setOnClickListener {
             // Added to the back stack so back returns here. commitAllowingStateLoss does not throw
             // if the activity state was already saved.
-            activity?.supportFragmentManager?.beginTransaction()?.addToBackStack("DetailsFragment")
-                ?.replace(R.id.frameMain, BasketFoodsFragment.newInstance("1"), "BasketFoodsFragment")
+            activity?.supportFragmentManager?.beginTransaction()?.addToBackStack(TAG)
+                ?.replace(R.id.frameMain, BasketFoodsFragment.newInstance("1"), BasketFoodsFragment.TAG)
                 ?.commitAllowingStateLoss()
         }
 

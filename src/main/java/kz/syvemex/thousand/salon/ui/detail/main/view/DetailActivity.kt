@@ -45,7 +45,7 @@ class DetailActivity : BaseActivity(), HasSupportFragmentInjector, DetailMvpView
             // replace keeps at most one fragment in frameMain. commitAllowingStateLoss does not
             // throw after state is saved, but such a commit can be lost on restore.
             supportFragmentManager.beginTransaction()
-                    .replace(R.id.frameMain, DetailsFragment.newInstance(it), "DetailsFragment")
+                    .replace(R.id.frameMain, DetailsFragment.newInstance(it), DetailsFragment.TAG)
                     .commitAllowingStateLoss()
         }
     }

@@ -160,8 +160,8 @@ class BasketFoodsFragment: BaseFragment(), BasketFoodsMvpView {
                 // commitAllowingStateLoss lets the transaction run after state was saved. That
                 // transaction is dropped if the activity is later restored.
                 getBaseActivity()!!.supportFragmentManager.beginTransaction()
-                    .replace(R.id.frameMain, OrderStepOneFragment.newInstance(order), "OrderStepOneFragment")
-                    .addToBackStack("OrderStepOneFragment")
+                    .replace(R.id.frameMain, OrderStepOneFragment.newInstance(order), OrderStepOneFragment.TAG)
+                    .addToBackStack(OrderStepOneFragment.TAG)
                     .commitAllowingStateLoss()
             } else {
                 showMessage(getString(R.string.warning_basket_empty))
